@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the spring mushroom item and its grass seed entry.
+ */
+public class mcreator_springMushroom {
+
+    static class ItemspringMushroom extends Item {
+        public ItemspringMushroom() {
+            func_77656_e(0);
+            field_77777_bU = 64;
+            func_77655_b("SpringMushroom");
+            setRegistryName("SpringMushroom");
+            GameRegistry.register(this);
+            func_77637_a(mcreator_marioMod.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 500;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+
+        @Override
+        public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+            float partialTicks = 1;
+            ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+            // With partialTicks at 1 this is the current X, truncated toward zero.
+            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
+            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
+            int i = (int) posX;
+            int j = (int) posY;
+            int k = (int) posZ;
+            // There is no side check, so this runs on whichever side calls the method.
+            if (entity instanceof EntityLivingBase)
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 5));
+            return ar;
+        }
+    }
+
+    /**
+     * Built and registered once, when this class is first initialized.
+     */
+    public static Item block = new ItemspringMushroom();
+
+    public static Object instance;
+
+    public void registerRenderers() {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void load(FMLInitializationEvent event) {
+        // Model binding runs only on the client, where the Minecraft client object exists.
+        if (event.getSide() == Side.CLIENT)
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("mariomod:SpringMushroom", "inventory"));
+        // Weight 2 makes this seed twice as likely as an entry of weight 1.
+        MinecraftForge.addGrassSeed(new ItemStack(block, 1), 2);
+    }
+}
