@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.11 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerHeldItem implements LayerRenderer {
+	public final RenderLivingBase renderer;
+
+	public LayerHeldItem(RenderLivingBase renderer) {
+		this.renderer = renderer;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.11 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float power);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.11 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.11 with Forge): only what the mod calls, written from its callers.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

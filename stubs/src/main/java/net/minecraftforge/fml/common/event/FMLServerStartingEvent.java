@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.11 with Forge): only what the mod calls, written from its callers.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
