@@ -8,9 +8,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** The sound registry, filled by GameRegistry.register. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
-	public final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

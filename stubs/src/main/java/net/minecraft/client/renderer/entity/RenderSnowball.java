@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 /** Draws an entity as the flat sprite of an item. */
 public class RenderSnowball extends Render {
 	public final Item item;
-	public final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** The item's sprite sits in the item texture atlas. */

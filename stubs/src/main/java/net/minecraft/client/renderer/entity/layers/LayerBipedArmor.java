@@ -5,12 +5,10 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer {
-	public final RenderLivingBase renderer;
 	/** The two armour models. */
 	public ModelBiped field_177189_c, field_177186_d;
 
 	public LayerBipedArmor(RenderLivingBase renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
