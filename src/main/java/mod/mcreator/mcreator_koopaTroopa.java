@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -41,9 +40,8 @@ public class mcreator_koopaTroopa {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of the returned value, so it can be any int, negative included,
-		// and is not a small sequential number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, distinct within the mod, so that client and server agree on it at every launch.
+		int entityID = 1;
 		// mobid keeps the id given to the registry; it stays 0 until preInit runs.
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on; the two hex values are the

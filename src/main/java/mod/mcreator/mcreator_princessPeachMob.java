@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,7 +88,7 @@ public class mcreator_princessPeachMob {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 2;
         // mobid keeps the same ID that is passed to registerModEntity, so the two stay in step.
         mobid = entityID;
         // The 64 is the tracking range, the 1 is the update frequency, and true sends velocity

@@ -90,9 +90,9 @@ return 0;
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Each registration computes its own id from a separate call. Forge needs ids to be unique
-		// within the mod.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Each registration has its own fixed id, so that client and server agree on it at every
+		// launch. Forge needs ids to be unique within the mod.
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, update every tick, velocity updates sent. The egg colours are 3394560
 		// (0x33CC00) and 16777215 (0xFFFFFF).
@@ -102,7 +102,7 @@ return 0;
 		// clean() returns.
 		EntityRegistry.addSpawn(Entityyoshi.class, 1, 1, 2, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("mariomod:entitybulletyoshi"),
 				EntityArrowCustom.class, "entitybulletyoshi", entityID2, instance, 64, 1, true);
 	}

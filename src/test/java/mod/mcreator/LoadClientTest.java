@@ -6,9 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 
@@ -40,14 +38,12 @@ public class LoadClientTest {
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mariomod:mod.theme.mario")));
 
 		List<String> entities = new ArrayList<String>();
-		Set<Integer> ids = new HashSet<Integer>();
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations) {
-			entities.add(entity.name);
-			ids.add(entity.id);
+			entities.add(entity.name + " " + entity.id);
 			assertSame(mod, entity.mod);
 		}
-		assertEquals(Arrays.asList("koopaTroopa", "princessPeachMob", "yoshi", "entitybulletyoshi"), entities);
-		assertEquals(4, ids.size());
+		// Fixed ids: the server (LoadServerTest) and every later launch give the same.
+		assertEquals(Arrays.asList("koopaTroopa 1", "princessPeachMob 2", "yoshi 3", "entitybulletyoshi 4"), entities);
 		assertEquals(Arrays.asList(0xFFFF33, 0x999900, 0xFF9999, 0xFFFF00, 0x33CC00, 0xFFFFFF, null), Arrays.asList(
 				egg(0, 0), egg(0, 1), egg(1, 0), egg(1, 1), egg(2, 0), egg(2, 1), EntityRegistry.registrations.get(3).eggColours));
 

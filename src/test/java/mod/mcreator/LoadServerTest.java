@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -32,7 +35,11 @@ public class LoadServerTest {
 			items.add(item);
 		assertEquals(14, items.size());
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mariomod:mod.theme.mario")));
-		assertEquals(4, EntityRegistry.registrations.size());
+		List<String> entities = new ArrayList<String>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
+			entities.add(entity.name + " " + entity.id);
+		// The client (LoadClientTest) registers the same ids, so their spawn packets match.
+		assertEquals(Arrays.asList("koopaTroopa 1", "princessPeachMob 2", "yoshi 3", "entitybulletyoshi 4"), entities);
 		assertEquals(2, GameRegistry.recipes.size());
 		assertEquals(7, MinecraftForge.grassSeeds.size());
 		// No client was made, so nothing could bind a model; and no renderer is registered.
