@@ -106,17 +106,17 @@ public class mcreator_koopaTroopaEgg {
 
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float partialTicks = 1.0F;
-			// Spawns at the clicked block's own coordinates, not the block above it.
+			// Spawns on the block above the clicked one, not inside it.
 			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
+			int y = pos.func_177956_o() + 1;
 			int z = pos.func_177952_p();
 			Entity sentity = new mcreator_koopaTroopa.EntitykoopaTroopa(world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
-			// PASS leaves the click open to the usual handling after this one.
-			return EnumActionResult.PASS;
+			// SUCCESS ends the click here, so the right-click handler does not spawn a second mob.
+			return EnumActionResult.SUCCESS;
 		}
 	}
 }

@@ -77,13 +77,13 @@ public class mcreator_princessPeachEgg {
         }
 
         /**
-         * Spawns at the clicked block's integer coordinates, not at the player's position.
+         * Spawns on the block above the clicked one, not at the player's position.
          */
         public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
                 float hitX, float hitY, float hitZ, EnumHand hand) {
             float partialTicks = 1;
             int posX = pos.func_177958_n();
-            int posY = pos.func_177956_o();
+            int posY = pos.func_177956_o() + 1;
             int posZ = pos.func_177952_p();
             int i = (int) posX;
             int j = (int) posY;
@@ -95,8 +95,8 @@ public class mcreator_princessPeachEgg {
                     world.func_72838_d(sentity);
                 }
             }
-            // Returning PASS lets later use handling continue after the spawn.
-            return EnumActionResult.PASS;
+            // Returning SUCCESS ends the use here, so the right-click handler spawns no second mob.
+            return EnumActionResult.SUCCESS;
         }
     }
 

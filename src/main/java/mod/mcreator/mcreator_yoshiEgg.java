@@ -91,20 +91,20 @@ public class mcreator_yoshiEgg {
 	             return ar;
 	        }
 		        /**
-		         * This spawns at the clicked block's own coordinates. PASS lets the normal use
-		         * handling continue after the spawn.
+		         * This spawns on the block above the clicked one. SUCCESS ends the use there, so the
+		         * right-click handler spawns no second mob.
 		         */
 		        public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 		           	float partialTicks = 1.0F;
 		           	int i = pos.func_177958_n();
-		           	int j = pos.func_177956_o();
+		           	int j = pos.func_177956_o() + 1;
 		           	int k = pos.func_177952_p();
 		           Entity sentity = new mcreator_yoshi.Entityyoshi(world);
 		           if (sentity != null && !world.field_72995_K) {
 		             sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 		             world.func_72838_d(sentity);
 		             }
-		           return EnumActionResult.PASS;
+		           return EnumActionResult.SUCCESS;
 		   }
 	}
 	

@@ -49,21 +49,26 @@ public class MobJobsTest {
 	private static final Class<?>[] MOBS = { mcreator_koopaTroopa.EntitykoopaTroopa.class,
 			mcreator_princessPeachMob.EntityprincessPeachMob.class, mcreator_yoshi.Entityyoshi.class };
 
+	/** Uses the egg on a block as the game does: where that use answers PASS, the right-click follows. */
 	private static EnumActionResult useOnBlock(Item egg, EntityPlayer player) {
-		return egg.onItemUseFirst(player.heldItems.get(EnumHand.MAIN_HAND), player, player.field_70170_p, new BlockPos(5, 60, -7),
-				EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+		EnumActionResult result = egg.onItemUseFirst(player.heldItems.get(EnumHand.MAIN_HAND), player, player.field_70170_p,
+				new BlockPos(5, 60, -7), EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+		if (result == EnumActionResult.PASS)
+			egg.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		return result;
 	}
 
 	@Test
-	public void eggsSpawnTheirMobAtThePlayerOrAtTheBlock() {
+	public void eggsSpawnTheirMobAtThePlayerOrOnTheBlock() {
 		for (int i = 0; i < EGGS.length; i++) {
 			EntityPlayer player = ItemJobsTest.holding(EGGS[i], new World(false), 10.7, 64.3, -3.7);
 			assertEquals(EnumActionResult.PASS, EGGS[i].func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).type);
-			assertEquals(EnumActionResult.PASS, useOnBlock(EGGS[i], player));
+			assertEquals(EnumActionResult.SUCCESS, useOnBlock(EGGS[i], player));
+			// One mob for each use; the block use's mob stands on the clicked block, not inside it.
 			List<Entity> spawned = player.field_70170_p.loadedEntities;
 			assertEquals(2, spawned.size());
 			assertSpawned(MOBS[i], spawned.get(0), 10, 65, -3);
-			assertSpawned(MOBS[i], spawned.get(1), 5, 60, -7);
+			assertSpawned(MOBS[i], spawned.get(1), 5, 61, -7);
 		}
 	}
 
