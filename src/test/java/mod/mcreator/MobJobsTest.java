@@ -157,6 +157,8 @@ public class MobJobsTest {
 		assertEquals(Arrays.asList("0:EntityAISwimming:", "6:EntityAIWander:1.0", "8:EntityAILookIdle:"), tasks(peach.field_70714_bg));
 		assertEquals(Arrays.asList("20:EntityAINearestAttackableTarget:EntitybowserMob", "21:EntityAIHurtByTarget:"),
 				tasks(peach.field_70715_bh));
+		peach.func_180430_e(10.0F, 1.0F);
+		assertEquals("a fall of 10 blocks deals 7, once", 7.0F, peach.fallDamage, 0.0F);
 		assertSame(mcreator_yoshiEgg.block, dies(peach));
 	}
 

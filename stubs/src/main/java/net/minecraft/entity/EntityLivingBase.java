@@ -38,8 +38,12 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.potion, effect);
 	}
 
-	/** Fall. */
+	/** Fall damage taken so far. */
+	public float fallDamage;
+
+	/** Fall: past 3 blocks, takes the distance beyond them times the multiplier, rounded up, as damage. */
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	/** On death: plays the death sound on a server world. */
