@@ -120,7 +120,7 @@ public class mcreator_koopaTroopa {
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
