@@ -52,23 +52,12 @@ public class mcreator_poisonMushroom {
 
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-            // With partialTicks fixed at 1, each prev + (cur - prev) * 1 reduces to the current
-            // coordinate.
-            float partialTicks = 1;
             // The superclass result is taken first and returned unchanged after the effect is
             // applied.
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            // The (int) cast truncates toward zero. For example, 10.7 gives 10 and -3.7 gives -3.
-            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-            // Adds 1.62 before truncating, so a Y of 64.0 becomes 65.
-            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-            int i = (int) posX;
-            int j = (int) posY;
-            int k = (int) posZ;
             // There is no side check here, so this runs on whichever side calls the method.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 20, (int) 2));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 20, 2));
             return ar;
         }
     }

@@ -51,19 +51,12 @@ public class mcreator_rainbowSuperStar {
 
         @Override
         public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-            float partialTicks = 1;
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-            int i = (int) posX;
-            int j = (int) posY;
-            int k = (int) posZ;
             // There is no side check, so both effects apply on whichever side runs this method.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 50, (int) 50));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 50, 50));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 50, (int) 50));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 50, 50));
             return ar;
         }
     }

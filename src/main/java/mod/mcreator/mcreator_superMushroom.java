@@ -43,16 +43,12 @@ public class mcreator_superMushroom {
 			// The superclass result is returned unchanged; the potion effect is applied on top of
 			// it.
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world,entity, hand);
-				int i = (int) (entity.field_70169_q+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// EntityPlayer extends EntityLivingBase, so this passes for any non-null player.
 				// The effect lasts 25 ticks (1.25 s at 20 ticks per second) with amplifier 25,
 				// which is level 26.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 25, 25));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 25, 25));
 				}
 
 				return ar;
@@ -67,7 +63,6 @@ public class mcreator_superMushroom {
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainStack = new ItemStack(block, 1);
 		// Minecraft exists only on the client, so model binding is skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
