@@ -105,7 +105,6 @@ public class mcreator_koopaTroopaEgg {
 		}
 
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// Spawns on the block above the clicked one, not inside it.
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o() + 1;

@@ -54,14 +54,11 @@ public class mcreator_princessPeachEgg {
             float partialTicks = 1;
             // The superclass result is returned as is, whether or not a mob was spawned.
             ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
+            int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             // Adds 1.62 before truncating, so the spawn Y is one above a player standing at Y
             // 64.0.
-            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D);
-            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-            int i = (int) posX;
-            int j = (int) posY;
-            int k = (int) posZ;
+            int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+            int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             {
                 // A new mob is built on every call, but it is only added to the world when
                 // field_72995_K is false.
@@ -69,7 +66,7 @@ public class mcreator_princessPeachEgg {
                 if (sentity != null && !world.field_72995_K) {
                     // The fourth argument is nextFloat() * 360, which falls in [0, 360). The fifth
                     // is always 0.
-                    sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                    sentity.func_70012_b(posX, posY, posZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(sentity);
                 }
             }
@@ -81,17 +78,13 @@ public class mcreator_princessPeachEgg {
          */
         public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
                 float hitX, float hitY, float hitZ, EnumHand hand) {
-            float partialTicks = 1;
             int posX = pos.func_177958_n();
             int posY = pos.func_177956_o() + 1;
             int posZ = pos.func_177952_p();
-            int i = (int) posX;
-            int j = (int) posY;
-            int k = (int) posZ;
             {
                 Entity sentity = new mcreator_princessPeachMob.EntityprincessPeachMob(world);
                 if (sentity != null && !world.field_72995_K) {
-                    sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                    sentity.func_70012_b(posX, posY, posZ, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(sentity);
                 }
             }
