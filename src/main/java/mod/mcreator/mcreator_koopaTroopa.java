@@ -181,7 +181,7 @@ public class mcreator_koopaTroopa {
 		{
 			// Renders with a zombie model and a shadow size of 0.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-					new ModelZombie(), (float) 0) {
+					new ModelZombie(), 0F) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("skin_20160720052110174878.png");

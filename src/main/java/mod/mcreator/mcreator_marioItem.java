@@ -93,7 +93,7 @@ public class mcreator_marioItem {
 			// 12.5. Volume and pitch are both 1.0.
 			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("mariomod:mod.theme.mario")), SoundCategory.NEUTRAL,
-					(float) 1.0, (float) 1.0);
+					1.0F, 1.0F);
 			return ar;
 		}
 	}

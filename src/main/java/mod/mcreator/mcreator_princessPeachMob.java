@@ -153,11 +153,11 @@ public class mcreator_princessPeachMob {
         @Override
         protected Item func_146068_u() {
             // A stack is built only to read its item back, so the count of 1 has no effect.
-            return new ItemStack(mcreator_yoshiEgg.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_yoshiEgg.block, 1).func_77973_b();
         }
         @Override
         protected float func_70599_aP() {
-            return (float) 1;
+            return 1F;
         }
         @Override
         protected SoundEvent func_184639_G() {

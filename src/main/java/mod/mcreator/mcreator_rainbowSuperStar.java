@@ -96,15 +96,15 @@ public class mcreator_rainbowSuperStar {
         // Yields 2 items from a fixed 3x3 shape. Every one of the nine characters is distinct, so
         // all nine slots need their own ingredient. Metadata 0, 1, 14, 8, 11, 5, 4 and 2 select
         // different field_151100_aR variants, and mcreator_superStar.block sits in the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-                new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '1',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), '2',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 14), '3',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 8), '4', mcreator_superStar.block, '5',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 11), '6',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 5), '7',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '8',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 2) });
+        GameRegistry.addRecipe(new ItemStack(block, 2),
+                new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1',
+                        new ItemStack(Items.field_151100_aR, 1, 1), '2',
+                        new ItemStack(Items.field_151100_aR, 1, 14), '3',
+                        new ItemStack(Items.field_151100_aR, 1, 8), '4', mcreator_superStar.block, '5',
+                        new ItemStack(Items.field_151100_aR, 1, 11), '6',
+                        new ItemStack(Items.field_151100_aR, 1, 5), '7',
+                        new ItemStack(Items.field_151100_aR, 1, 4), '8',
+                        new ItemStack(Items.field_151100_aR, 1, 2) });
         // Weight 1, so it drops half as often as the spring mushroom's weight-2 entry.
         MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
     }

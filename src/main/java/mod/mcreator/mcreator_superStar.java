@@ -32,7 +32,7 @@ public class mcreator_superStar {
 			 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(mcreator_superStar.block, 0, new ModelResourceLocation("mariomod:SuperStar", "inventory"));
 		// The recipe yields 2 items. Keys '0', '4' and '8' map to the same item, and '2' takes
 		// metadata 11 of its item.
-		GameRegistry.addRecipe((new ItemStack(mcreator_superStar.block,(int)(2))), new Object[]{"0X2","X4X","6X8",'0',Items.field_151114_aO,'2',new ItemStack(Items.field_151100_aR,1,11),'4',Items.field_151114_aO,'6',Items.field_151153_ao,'8',Items.field_151114_aO});
+		GameRegistry.addRecipe(new ItemStack(mcreator_superStar.block, 2), new Object[]{"0X2","X4X","6X8",'0',Items.field_151114_aO,'2',new ItemStack(Items.field_151100_aR,1,11),'4',Items.field_151114_aO,'6',Items.field_151153_ao,'8',Items.field_151114_aO});
 		// This adds the item to the grass seed drops with weight 1, relative to the other seed
 		// entries.
 		MinecraftForge.addGrassSeed(new ItemStack(mcreator_superStar.block), 1);
