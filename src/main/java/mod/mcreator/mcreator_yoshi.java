@@ -145,9 +145,9 @@ return 0;
 		 */
 		World field_70170_p = null;
 
-		public Entityyoshi(World var1) {
-			super(var1);
-			this.field_70170_p = var1;
+		public Entityyoshi(World world) {
+			super(world);
+			this.field_70170_p = world;
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			addRandomArmor();
